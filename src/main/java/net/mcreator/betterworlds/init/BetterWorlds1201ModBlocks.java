@@ -1,0 +1,56 @@
+package net.mcreator.betterworlds.init;
+
+import net.mcreator.betterworlds.block.BasincplakraBlock;
+import net.mcreator.betterworlds.block.BitenumPortalBlock;
+import net.mcreator.betterworlds.block.BitenumbloguBlock;
+import net.mcreator.betterworlds.block.KirilmazcamBlock;
+import net.mcreator.betterworlds.block.KrabasamsakBlock;
+import net.mcreator.betterworlds.block.KrabutonBlock;
+import net.mcreator.betterworlds.block.KrafenceBlock;
+import net.mcreator.betterworlds.block.KrafencegateBlock;
+import net.mcreator.betterworlds.block.KrakapiBlock;
+import net.mcreator.betterworlds.block.KrakaragacigovdeBlock;
+import net.mcreator.betterworlds.block.KrakarbloguBlock;
+import net.mcreator.betterworlds.block.KrakartahtasBlock;
+import net.mcreator.betterworlds.block.KramerdivenBlock;
+import net.mcreator.betterworlds.block.KratuzakBlock;
+import net.mcreator.betterworlds.block.KuyumcutezgahiBlock;
+import net.mcreator.betterworlds.block.MinblokBlock;
+import net.mcreator.betterworlds.block.MineryummadeniBlock;
+import net.mcreator.betterworlds.block.SahtecimenBlock;
+import net.mcreator.betterworlds.block.SertkrakarbloguBlock;
+import net.mcreator.betterworlds.block.SkaryumPortalBlock;
+import net.mcreator.betterworlds.block.SkulbloguBlock;
+import net.mcreator.betterworlds.block.SkulmadeniBlock;
+import net.mcreator.betterworlds.block.YaprakkrakarBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BetterWorlds1201ModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "better_worlds1201");
+	public static final RegistryObject<Block> KRAKARBLOGU = REGISTRY.register("krakarblogu", () -> new KrakarbloguBlock());
+	public static final RegistryObject<Block> KRAKARAGACIGOVDE = REGISTRY.register("krakaragacigovde", () -> new KrakaragacigovdeBlock());
+	public static final RegistryObject<Block> YAPRAKKRAKAR = REGISTRY.register("yaprakkrakar", () -> new YaprakkrakarBlock());
+	public static final RegistryObject<Block> KRAKARTAHTAS = REGISTRY.register("krakartahtas", () -> new KrakartahtasBlock());
+	public static final RegistryObject<Block> KRAMERDIVEN = REGISTRY.register("kramerdiven", () -> new KramerdivenBlock());
+	public static final RegistryObject<Block> KRABASAMSAK = REGISTRY.register("krabasamsak", () -> new KrabasamsakBlock());
+	public static final RegistryObject<Block> KRAKAPI = REGISTRY.register("krakapi", () -> new KrakapiBlock());
+	public static final RegistryObject<Block> KRATUZAK = REGISTRY.register("kratuzak", () -> new KratuzakBlock());
+	public static final RegistryObject<Block> BASINCPLAKRA = REGISTRY.register("basincplakra", () -> new BasincplakraBlock());
+	public static final RegistryObject<Block> KUYUMCUTEZGAHI = REGISTRY.register("kuyumcutezgahi", () -> new KuyumcutezgahiBlock());
+	public static final RegistryObject<Block> KIRILMAZCAM = REGISTRY.register("kirilmazcam", () -> new KirilmazcamBlock());
+	public static final RegistryObject<Block> SERTKRAKARBLOGU = REGISTRY.register("sertkrakarblogu", () -> new SertkrakarbloguBlock());
+	public static final RegistryObject<Block> SAHTECIMEN = REGISTRY.register("sahtecimen", () -> new SahtecimenBlock());
+	public static final RegistryObject<Block> MINERYUMMADENI = REGISTRY.register("mineryummadeni", () -> new MineryummadeniBlock());
+	public static final RegistryObject<Block> KRAFENCE = REGISTRY.register("krafence", () -> new KrafenceBlock());
+	public static final RegistryObject<Block> KRAFENCEGATE = REGISTRY.register("krafencegate", () -> new KrafencegateBlock());
+	public static final RegistryObject<Block> KRABUTON = REGISTRY.register("krabuton", () -> new KrabutonBlock());
+	public static final RegistryObject<Block> MINBLOK = REGISTRY.register("minblok", () -> new MinblokBlock());
+	public static final RegistryObject<Block> SKARYUM_PORTAL = REGISTRY.register("skaryum_portal", () -> new SkaryumPortalBlock());
+	public static final RegistryObject<Block> SKULMADENI = REGISTRY.register("skulmadeni", () -> new SkulmadeniBlock());
+	public static final RegistryObject<Block> BITENUMBLOGU = REGISTRY.register("bitenumblogu", () -> new BitenumbloguBlock());
+	public static final RegistryObject<Block> SKULBLOGU = REGISTRY.register("skulblogu", () -> new SkulbloguBlock());
+	public static final RegistryObject<Block> BITENUM_PORTAL = REGISTRY.register("bitenum_portal", () -> new BitenumPortalBlock());
+}
