@@ -44,7 +44,7 @@ public final class Launcher {
 	}
 
 	public static void load() throws Exception {
-		Class.forName(Items.class.getName());
+		Class.forName(Items.class.getName()); // the game bootstraps its vanilla blocks and items first
 		ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation("minecraft", "farmer"), new VillagerProfession("minecraft:farmer", holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
